@@ -107,7 +107,7 @@ public class EmeraldBushBlocks extends SweetBerryBushBlock implements IGrowable 
 
     @Override
     public void func_225535_a_(ServerWorld world, Random rand, BlockPos pos, BlockState state) {
-        int i = Math.min(1, state.func_177229_b(field_220125_a) + 1);
+        int i = Math.min(3, state.func_177229_b(field_220125_a) + 1);
         world.func_180501_a(pos, state.func_206870_a(field_220125_a, Integer.valueOf(i)), 2);
     }
 

@@ -1,0 +1,127 @@
+package me.garlevik.MoreBerrys.object.Blocks;
+
+import java.util.Random;
+
+import me.garlevik.MoreBerrys.UseFullFuntions;
+import me.garlevik.MoreBerrys.lists.ItemLists;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.IGrowable;
+import net.minecraft.block.SweetBerryBushBlock;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntitySpawnPlacementRegistry;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.state.Property;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvents;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.util.text.TranslationTextComponent;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.ForgeHooks;
+
+/**
+ * Berry bush whose age runs 0 to 3. A click at age 2 or 3 drops one coal nugget and resets the
+ * age to 1. Breaking it always drops its seed.
+ */
+public class CoalBushBlocks extends SweetBerryBushBlock implements IGrowable {
+
+    public CoalBushBlocks(AbstractBlock.Properties properties) {
+        super(properties);
+        this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(field_220125_a, Integer.valueOf(0)));
+    }
+
+    @Override
+    public ActionResultType func_225533_a_(BlockState state, World world, BlockPos pos, PlayerEntity playerentity, Hand hand, BlockRayTraceResult ray){
+        int i = state.func_177229_b(field_220125_a);
+        if (playerentity.func_184586_b(hand).func_77973_b() == Items.field_196106_bc){
+            playerentity.func_146105_b(new TranslationTextComponent("You Can't Use BoneMeal On This Bush"), true);
+        }
+        if (i > 1){
+            func_180635_a(world, pos, new ItemStack(ItemLists.coal_nugget.get(), 1));
+            world.func_184133_a((PlayerEntity)null, pos, SoundEvents.field_219693_lB, SoundCategory.BLOCKS, 1.0F, 0.8F + world.field_73012_v.nextFloat() * 0.4F);
+            world.func_180501_a(pos, state.func_206870_a(field_220125_a, Integer.valueOf(1)), 2);
+            return ActionResultType.SUCCESS;
+        } else {
+            return super.func_225533_a_(state, world, pos, playerentity, hand, ray);
+        }
+    }
+
+    @Override
+    public void func_176208_a(World world, BlockPos pos, BlockState state, PlayerEntity player) {
+        ItemEntity e = UseFullFuntions.MakeItemEntity(pos, world, new ItemStack(ItemLists.coal_seed.get()));
+        world.func_217376_c(e);
+        super.func_176208_a(world, pos, state, player);
+    }
+
+    @Override
+    public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
+        if (entity instanceof LivingEntity && entity.func_200600_R() != EntityType.field_220356_B && entity.func_200600_R() != EntityType.field_226289_e_) {
+            entity.func_213295_a(state, new Vector3d((double) 0.8F, 0.75D, (double) 0.8F));
+            if (!world.field_72995_K && state.func_177229_b(field_220125_a) > 0 && (entity.field_70142_S != entity.func_226277_ct_() || entity.field_70136_U != entity.func_226281_cx_())) {
+                double d0 = Math.abs(entity.func_226277_ct_() - entity.field_70142_S);
+                double d1 = Math.abs(entity.func_226281_cx_() - entity.field_70136_U);
+                if (d0 >= (double)0.003F || d1 >= (double)0.003F) {
+                    entity.func_70097_a(DamageSource.field_220302_v, 1.0F);
+                }
+            }
+
+        }
+    }
+
+    @Override
+    public void func_225534_a_(BlockState state, ServerWorld world, BlockPos pos, Random rand) {
+        super.func_225534_a_(state, world, pos, rand);
+        int i = state.func_177229_b(field_220125_a);
+        if (i < 3 && world.func_226659_b_(pos.func_177984_a(), 0) >= 9 && ForgeHooks.onCropsGrowPre(world, pos, state, rand.nextInt(5) == 0)) {
+            world.func_180501_a(pos, state.func_206870_a(field_220125_a, Integer.valueOf(i + 1)), 2);
+            ForgeHooks.onCropsGrowPost(world, pos, state);
+        }
+
+    }
+
+    @Override
+    public void func_225535_a_(ServerWorld world, Random rand, BlockPos pos, BlockState state) {
+        int i = Math.min(3, state.func_177229_b(field_220125_a) + 1);
+        world.func_180501_a(pos, state.func_206870_a(field_220125_a, Integer.valueOf(i)), 2);
+    }
+
+    @Override
+    protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+        builder.func_206894_a(new Property[]{field_220125_a});
+    }
+
+    @Override
+    public boolean func_176473_a(IBlockReader worldIn, BlockPos pos, BlockState state, boolean isClient) {
+        return state.func_177229_b(field_220125_a) < 3;
+    }
+
+    @Override
+    public boolean func_180670_a(World world, Random rand, BlockPos pos, BlockState state) {
+        return false;
+    }
+
+    @Override
+    public boolean canCreatureSpawn(BlockState state, IBlockReader world, BlockPos pos, EntitySpawnPlacementRegistry.PlacementType type, EntityType<?> entityType) {
+        return false;
+    }
+
+    @Override
+    public ItemStack func_185473_a(IBlockReader world, BlockPos pos, BlockState state) {
+        return new ItemStack(ItemLists.coal_seed.get());
+    }
+}
