@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's AbstractBlock: the block settings that Block reads.
+// Stand-in for Minecraft's AbstractBlock: the block settings; only whether a block blocks movement
+// is read here, so the other settings are taken and not kept.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
@@ -11,23 +12,13 @@ public abstract class AbstractBlock {
     }
 
     public static class Properties {
-        private final Material material;
-        private float hardness;
-        private float resistance;
         private boolean blocksMovement = true;
-        private SoundType soundType;
-
-        private Properties(Material material) {
-            this.material = material;
-        }
 
         public static Properties func_200945_a(Material material) {
-            return new Properties(material);
+            return new Properties();
         }
 
         public Properties func_200943_b(float hardnessAndResistance) {
-            this.hardness = hardnessAndResistance;
-            this.resistance = hardnessAndResistance;
             return this;
         }
 
@@ -37,7 +28,6 @@ public abstract class AbstractBlock {
         }
 
         public Properties func_200947_a(SoundType soundType) {
-            this.soundType = soundType;
             return this;
         }
 

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's Item, with Forge's getBurnTime.
+// Stand-in for Minecraft's Item, with Forge's getBurnTime; nothing here reads an item's tab or rarity,
+// so its Properties take them and keep none.
 package net.minecraft.item;
 
 import java.util.HashMap;
@@ -10,12 +11,7 @@ public class Item {
     /** The item that each block is placed from, filled as BlockItems are made. */
     public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 
-    private final ItemGroup group;
-    private final Rarity rarity;
-
     public Item(Properties properties) {
-        this.group = properties.group;
-        this.rarity = properties.rarity;
     }
 
     /** Forge: -1 leaves the burn time to the vanilla rules. */
@@ -24,16 +20,11 @@ public class Item {
     }
 
     public static class Properties {
-        private ItemGroup group;
-        private Rarity rarity = Rarity.COMMON;
-
         public Properties func_200916_a(ItemGroup group) {
-            this.group = group;
             return this;
         }
 
         public Properties func_208103_a(Rarity rarity) {
-            this.rarity = rarity;
             return this;
         }
     }
