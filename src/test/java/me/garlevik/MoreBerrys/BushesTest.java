@@ -152,7 +152,7 @@ class BushesTest {
 
             IGrowable growable = (IGrowable) bush;
             ServerWorld world = place(bush, 2, 15);
-            assertTrue(growable.func_176473_a(world, POS, world.getBlockState(POS), false));
+            assertFalse(growable.func_176473_a(world, POS, world.getBlockState(POS), false));
             growable.func_225535_a_(world, world.field_73012_v, POS, world.getBlockState(POS));
             assertEquals(3, age(world));
             assertFalse(growable.func_176473_a(world, POS, world.getBlockState(POS), false));

@@ -107,7 +107,7 @@ public class CoalBushBlocks extends SweetBerryBushBlock implements IGrowable {
 
     @Override
     public boolean func_176473_a(IBlockReader worldIn, BlockPos pos, BlockState state, boolean isClient) {
-        return state.func_177229_b(field_220125_a) < 3;
+        return false;
     }
 
     @Override

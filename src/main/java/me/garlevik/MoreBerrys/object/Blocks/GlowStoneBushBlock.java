@@ -105,7 +105,7 @@ public class GlowStoneBushBlock extends SweetBerryBushBlock {
 
 	@Override
 	public boolean func_176473_a(IBlockReader worldIn, BlockPos pos, BlockState state, boolean isClient) {
-		return (Integer) state.func_177229_b(field_220125_a) < 3;
+		return false;
 	}
 
 	@Override

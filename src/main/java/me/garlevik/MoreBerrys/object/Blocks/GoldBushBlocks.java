@@ -122,8 +122,8 @@ public class GoldBushBlocks extends SweetBerryBushBlock implements IGrowable {
 
     @Override
     public boolean func_176473_a(IBlockReader worldIn, BlockPos pos, BlockState state, boolean isClient) {
-        // Age 3 is the top, so growth is reported as possible only for ages 0 to 2.
-        return state.func_177229_b(field_220125_a) < 3;
+        // Bone meal is refused at every age, so none is reported growable and no bone meal is used up.
+        return false;
     }
 
     @Override

@@ -119,8 +119,8 @@ public class LapizLazuliBushBlock extends SweetBerryBushBlock {
 
 	@Override
 	public boolean func_176473_a(IBlockReader worldIn, BlockPos pos, BlockState state, boolean isClient) {
-		// True for ages 0 to 2; a full bush at age 3 reports false.
-		return (Integer) state.func_177229_b(field_220125_a) < 3;
+		// Bone meal is refused at every age, so none is reported growable and no bone meal is used up.
+		return false;
 	}
 
 	@Override

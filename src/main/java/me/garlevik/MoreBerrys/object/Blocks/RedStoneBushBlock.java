@@ -119,8 +119,8 @@ public class RedStoneBushBlock extends SweetBerryBushBlock {
 
 	@Override
 	public boolean func_176473_a(IBlockReader worldIn, BlockPos pos, BlockState state, boolean isClient) {
-		// Ages 0 to 2 give true; age 3 gives false.
-		return (Integer) state.func_177229_b(field_220125_a) < 3;
+		// Bone meal is refused at every age, so none is reported growable and no bone meal is used up.
+		return false;
 	}
 
 	@Override
