@@ -55,8 +55,7 @@ public class UseFullFuntions {
 	 * the hotbar instead of in chat.
 	 */
 	public static void Raining(BlockPos pos , World world) {
-		AxisAlignedBB AABB = new AxisAlignedBB(pos);
-		List<PlayerEntity> Players = world.func_217357_a(PlayerEntity.class, AABB.func_72321_a(1.0D, 1.0D, 1.0D).func_72321_a(-1.0D, -1.0D, -1.0D));
+		List<PlayerEntity> Players = getNearByPlayers(pos, world, 1, 1, 1);
 		for(PlayerEntity p : Players) {
 				p.func_146105_b(new StringTextComponent("Machine Stoped Due To Raining!"), true);
 		}
