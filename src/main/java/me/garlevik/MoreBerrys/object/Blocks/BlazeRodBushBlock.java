@@ -17,7 +17,6 @@ import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
-import net.minecraft.state.Property;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
@@ -45,13 +44,13 @@ public class BlazeRodBushBlock extends SweetBerryBushBlock {
 
 	@Override
 	public ActionResultType func_225533_a_(BlockState state, World world, BlockPos pos, PlayerEntity player, Hand hand, BlockRayTraceResult hitResult) {
-		int age = (Integer) state.func_177229_b(field_220125_a);
+		int age = state.func_177229_b(field_220125_a);
 		if (player.func_184586_b(hand).func_77973_b() == Items.field_196106_bc) {
 			player.func_146105_b(new TranslationTextComponent("You Can't Use BoneMeal On This Bush"), true);
 		}
 		if (age > 1) {
 			this.func_180635_a(world, pos, new ItemStack(ItemLists.BLAZE_STICK.get(), 1));
-			world.func_184133_a((PlayerEntity) null, pos, SoundEvents.field_219693_lB, SoundCategory.BLOCKS, 1.0F, 0.8F + world.field_73012_v.nextFloat() * 0.4F);
+			world.func_184133_a(null, pos, SoundEvents.field_219693_lB, SoundCategory.BLOCKS, 1.0F, 0.8F + world.field_73012_v.nextFloat() * 0.4F);
 			world.func_180501_a(pos, state.func_206870_a(field_220125_a, Integer.valueOf(1)), 2);
 			return ActionResultType.SUCCESS;
 		} else {
@@ -69,11 +68,11 @@ public class BlazeRodBushBlock extends SweetBerryBushBlock {
 	@Override
 	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 		if (entity instanceof LivingEntity && entity.func_200600_R() != EntityType.field_220356_B && entity.func_200600_R() != EntityType.field_226289_e_) {
-			entity.func_213295_a(state, new Vector3d((double) 0.8F, 0.75D, (double) 0.8F));
-			if (!world.field_72995_K && (Integer) state.func_177229_b(field_220125_a) > 0 && (entity.field_70142_S != entity.func_226277_ct_() || entity.field_70136_U != entity.func_226281_cx_())) {
+			entity.func_213295_a(state, new Vector3d(0.8F, 0.75D, 0.8F));
+			if (!world.field_72995_K && state.func_177229_b(field_220125_a) > 0 && (entity.field_70142_S != entity.func_226277_ct_() || entity.field_70136_U != entity.func_226281_cx_())) {
 				double d0 = Math.abs(entity.func_226277_ct_() - entity.field_70142_S);
 				double d1 = Math.abs(entity.func_226281_cx_() - entity.field_70136_U);
-				if (d0 >= (double) 0.003F || d1 >= (double) 0.003F) {
+				if (d0 >= 0.003F || d1 >= 0.003F) {
 
 					entity.func_70097_a(DamageSource.field_220302_v, 1.0F);
 				}
@@ -84,7 +83,7 @@ public class BlazeRodBushBlock extends SweetBerryBushBlock {
 	@Override
 	public void func_225534_a_(BlockState iBlock, ServerWorld world, BlockPos pos, Random rand) {
 		super.func_225534_a_(iBlock, world, pos, rand);
-		int i = (Integer) iBlock.func_177229_b(field_220125_a);
+		int i = iBlock.func_177229_b(field_220125_a);
 		if (i < 3 && world.func_226659_b_(pos.func_177984_a(), 0) >= 9 && ForgeHooks.onCropsGrowPre(world, pos, iBlock, rand.nextInt(5) == 0)) {
 			world.func_180501_a(pos, iBlock.func_206870_a(field_220125_a, Integer.valueOf(i + 1)), 2);
 			ForgeHooks.onCropsGrowPost(world, pos, iBlock);
@@ -93,13 +92,13 @@ public class BlazeRodBushBlock extends SweetBerryBushBlock {
 
 	@Override
 	public void func_225535_a_(ServerWorld world, Random rand, BlockPos pos, BlockState iBlock) {
-		int i = Math.min(3, (Integer) iBlock.func_177229_b(field_220125_a) + 1);
+		int i = Math.min(3, iBlock.func_177229_b(field_220125_a) + 1);
 		world.func_180501_a(pos, iBlock.func_206870_a(field_220125_a, Integer.valueOf(i)), 2);
 	}
 
 	@Override
 	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
-		builder.func_206894_a(new Property[]{field_220125_a});
+		builder.func_206894_a(field_220125_a);
 	}
 
 	@Override

@@ -18,7 +18,6 @@ import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
-import net.minecraft.state.Property;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
@@ -58,7 +57,7 @@ public class IronBushBlocks extends SweetBerryBushBlock implements IGrowable {
             int rand= UseFullFuntions.getrandint(4, 1);
             func_180635_a(world, pos, new ItemStack(Items.field_191525_da, rand));
             // Pitch varies between 0.8 and just under 1.2 on each harvest.
-            world.func_184133_a((PlayerEntity)null, pos, SoundEvents.field_219693_lB, SoundCategory.BLOCKS, 1.0F, 0.8F + world.field_73012_v.nextFloat() * 0.4F);
+            world.func_184133_a(null, pos, SoundEvents.field_219693_lB, SoundCategory.BLOCKS, 1.0F, 0.8F + world.field_73012_v.nextFloat() * 0.4F);
             // Harvesting resets the bush to age 1
             world.func_180501_a(pos, state.func_206870_a(field_220125_a, Integer.valueOf(1)), 2);
             return ActionResultType.SUCCESS;
@@ -79,13 +78,13 @@ public class IronBushBlocks extends SweetBerryBushBlock implements IGrowable {
     public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
         // Two entity types are exempt from both the slowdown and the damage.
         if (entity instanceof LivingEntity && entity.func_200600_R() != EntityType.field_220356_B && entity.func_200600_R() != EntityType.field_226289_e_) {
-            entity.func_213295_a(state, new Vector3d((double) 0.8F, 0.75D, (double) 0.8F));
+            entity.func_213295_a(state, new Vector3d(0.8F, 0.75D, 0.8F));
             if (!world.field_72995_K && state.func_177229_b(field_220125_a) > 0 && (entity.field_70142_S != entity.func_226277_ct_() || entity.field_70136_U != entity.func_226281_cx_())) {
                 double d0 = Math.abs(entity.func_226277_ct_() - entity.field_70142_S);
                 double d1 = Math.abs(entity.func_226281_cx_() - entity.field_70136_U);
                 // Movement under 0.003 on both compared axes, such as 0.002 and 0.001, does no
                 // damage. An entity standing still inside the bush is never hurt.
-                if (d0 >= (double)0.003F || d1 >= (double)0.003F) {
+                if (d0 >= 0.003F || d1 >= 0.003F) {
                     entity.func_70097_a(DamageSource.field_220302_v, 1.0F);
                 }
             }
@@ -117,7 +116,7 @@ public class IronBushBlocks extends SweetBerryBushBlock implements IGrowable {
     protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
         // The age property must be registered here, or the constructor's default state and every
         // age change would fail.
-        builder.func_206894_a(new Property[]{field_220125_a});
+        builder.func_206894_a(field_220125_a);
     }
 
     @Override
