@@ -28,8 +28,7 @@ public class UseFullFuntions {
 	 */
 	public static int getrandint(int Max , int Min) {
 		Random rand = new Random();
-        int randint = rand.nextInt(Max-Min)+Min;
-        return randint;
+        return rand.nextInt(Max-Min)+Min;
 	}
 	
 	/**
@@ -46,8 +45,7 @@ public class UseFullFuntions {
 	 */
 	public static int getChance(int Min, int Max) {
 		Random r = new Random();
-		int chance = r.nextInt(Max - Min) + Min;
-		return chance;
+		return r.nextInt(Max - Min) + Min;
 	}
 	
 	/**
@@ -55,8 +53,7 @@ public class UseFullFuntions {
 	 * the hotbar instead of in chat.
 	 */
 	public static void Raining(BlockPos pos , World world) {
-		List<PlayerEntity> Players = getNearByPlayers(pos, world, 1, 1, 1);
-		for(PlayerEntity p : Players) {
+		for(PlayerEntity p : getNearByPlayers(pos, world, 1, 1, 1)) {
 				p.func_146105_b(new StringTextComponent("Machine Stoped Due To Raining!"), true);
 		}
 	}
@@ -64,8 +61,7 @@ public class UseFullFuntions {
 	// The box is expanded once with positive and once with negative values so it grows on both sides
 	public static List<PlayerEntity> getNearByPlayers(BlockPos pos , World world , int ExpandX , int ExpandY , int ExpandZ) {
 		AxisAlignedBB AABB = new AxisAlignedBB(pos);
-		List<PlayerEntity> Players = world.func_217357_a(PlayerEntity.class, AABB.func_72321_a((double)ExpandX, (double)ExpandY, (double)ExpandZ).func_72321_a((double)-ExpandX, (double)-ExpandY, (double)-ExpandZ));
-		return Players;
+		return world.func_217357_a(PlayerEntity.class, AABB.func_72321_a(ExpandX, ExpandY, ExpandZ).func_72321_a(-ExpandX, -ExpandY, -ExpandZ));
 	}
 	
 	/**
@@ -73,20 +69,17 @@ public class UseFullFuntions {
 	 */
 	public static List<Entity> getNearByAllEntities(BlockPos pos , World world , int ExpandX , int ExpandY , int ExpandZ) {
 		AxisAlignedBB AABB = new AxisAlignedBB(pos);
-		List<Entity> entites = world.func_217357_a(Entity.class, AABB.func_72321_a((double)ExpandX, (double)ExpandY, (double)ExpandZ).func_72321_a((double)-ExpandX, (double)-ExpandY, (double)-ExpandZ));
-		return entites;
+		return world.func_217357_a(Entity.class, AABB.func_72321_a(ExpandX, ExpandY, ExpandZ).func_72321_a(-ExpandX, -ExpandY, -ExpandZ));
 	}
 	
 	public static List<ItemEntity> getNearByItemEntity(BlockPos pos , World world , int ExpandX , int ExpandY , int ExpandZ) {
 		AxisAlignedBB AABB = new AxisAlignedBB(pos);
-		List<ItemEntity> entites = world.func_217357_a(ItemEntity.class, AABB.func_72321_a((double)ExpandX, (double)ExpandY, (double)ExpandZ).func_72321_a((double)-ExpandX, (double)-ExpandY, (double)-ExpandZ));
-		return entites;
+		return world.func_217357_a(ItemEntity.class, AABB.func_72321_a(ExpandX, ExpandY, ExpandZ).func_72321_a(-ExpandX, -ExpandY, -ExpandZ));
 	}
 	
 	public static List<MobEntity> getNearByMobs(BlockPos pos , World world , int ExpandX , int ExpandY , int ExpandZ) {
 		AxisAlignedBB AABB = new AxisAlignedBB(pos);
-		List<MobEntity> entites = world.func_217357_a(MobEntity.class, AABB.func_72321_a((double)ExpandX, (double)ExpandY, (double)ExpandZ).func_72321_a((double)-ExpandX, (double)-ExpandY, (double)-ExpandZ));
-		return entites;
+		return world.func_217357_a(MobEntity.class, AABB.func_72321_a(ExpandX, ExpandY, ExpandZ).func_72321_a(-ExpandX, -ExpandY, -ExpandZ));
 	}
 	
 	/**
@@ -117,8 +110,7 @@ public class UseFullFuntions {
 	public static ItemEntity MakeItemEntity(BlockPos pos , World world , ItemStack stack) {
 		// Coordinates are the block corner, not its centre; the entity is only created, and the
 		// caller must add it to the world.
-		ItemEntity Item = new ItemEntity(world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), stack);
-		return Item;
+		return new ItemEntity(world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), stack);
 	}
 	/**
 	 * Shared block-state properties; a block only carries them once it adds them to its own state
