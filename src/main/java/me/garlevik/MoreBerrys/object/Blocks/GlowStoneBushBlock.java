@@ -82,19 +82,19 @@ public class GlowStoneBushBlock extends SweetBerryBushBlock {
 	}
 
 	@Override
-	public void func_225534_a_(BlockState iBlock, ServerWorld world, BlockPos pos, Random rand) {
-		super.func_225534_a_(iBlock, world, pos, rand);
-		int i = iBlock.func_177229_b(field_220125_a);
-		if (i < 3 && world.func_226659_b_(pos.func_177984_a(), 0) >= 9 && ForgeHooks.onCropsGrowPre(world, pos, iBlock, rand.nextInt(5) == 0)) {
-			world.func_180501_a(pos, iBlock.func_206870_a(field_220125_a, Integer.valueOf(i + 1)), 2);
-			ForgeHooks.onCropsGrowPost(world, pos, iBlock);
+	public void func_225534_a_(BlockState state, ServerWorld world, BlockPos pos, Random rand) {
+		super.func_225534_a_(state, world, pos, rand);
+		int i = state.func_177229_b(field_220125_a);
+		if (i < 3 && world.func_226659_b_(pos.func_177984_a(), 0) >= 9 && ForgeHooks.onCropsGrowPre(world, pos, state, rand.nextInt(5) == 0)) {
+			world.func_180501_a(pos, state.func_206870_a(field_220125_a, Integer.valueOf(i + 1)), 2);
+			ForgeHooks.onCropsGrowPost(world, pos, state);
 		}
 	}
 
 	@Override
-	public void func_225535_a_(ServerWorld world, Random rand, BlockPos pos, BlockState iBlock) {
-		int i = Math.min(3, iBlock.func_177229_b(field_220125_a) + 1);
-		world.func_180501_a(pos, iBlock.func_206870_a(field_220125_a, Integer.valueOf(i)), 2);
+	public void func_225535_a_(ServerWorld world, Random rand, BlockPos pos, BlockState state) {
+		int i = Math.min(3, state.func_177229_b(field_220125_a) + 1);
+		world.func_180501_a(pos, state.func_206870_a(field_220125_a, Integer.valueOf(i)), 2);
 	}
 
 	@Override
