@@ -79,11 +79,11 @@ public class LapizLazuliBushBlock extends SweetBerryBushBlock {
 			entity.func_213295_a(state, new Vector3d(0.8F, 0.75D, 0.8F));
 			// Damage is skipped at age 0 and when neither compared coordinate has changed.
 			if (!world.field_72995_K && state.func_177229_b(field_220125_a) > 0 && (entity.field_70142_S != entity.func_226277_ct_() || entity.field_70136_U != entity.func_226281_cx_())) {
-				double d0 = Math.abs(entity.func_226277_ct_() - entity.field_70142_S);
-				double d1 = Math.abs(entity.func_226281_cx_() - entity.field_70136_U);
+				double movedX = Math.abs(entity.func_226277_ct_() - entity.field_70142_S);
+				double movedZ = Math.abs(entity.func_226281_cx_() - entity.field_70136_U);
 				// A change under 0.003 on both axes does no harm, so an entity standing nearly
 				// still is not hurt.
-				if (d0 >= 0.003F || d1 >= 0.003F) {
+				if (movedX >= 0.003F || movedZ >= 0.003F) {
 
 					entity.func_70097_a(DamageSource.field_220302_v, 1.0F);
 				}

@@ -71,9 +71,9 @@ public class QuartzBushBlock extends SweetBerryBushBlock {
 		if (entity instanceof LivingEntity && entity.func_200600_R() != EntityType.field_220356_B && entity.func_200600_R() != EntityType.field_226289_e_) {
 			entity.func_213295_a(state, new Vector3d(0.8F, 0.75D, 0.8F));
 			if (!world.field_72995_K && state.func_177229_b(field_220125_a) > 0 && (entity.field_70142_S != entity.func_226277_ct_() || entity.field_70136_U != entity.func_226281_cx_())) {
-				double d0 = Math.abs(entity.func_226277_ct_() - entity.field_70142_S);
-				double d1 = Math.abs(entity.func_226281_cx_() - entity.field_70136_U);
-				if (d0 >= 0.003F || d1 >= 0.003F) {
+				double movedX = Math.abs(entity.func_226277_ct_() - entity.field_70142_S);
+				double movedZ = Math.abs(entity.func_226281_cx_() - entity.field_70136_U);
+				if (movedX >= 0.003F || movedZ >= 0.003F) {
 
 					entity.func_70097_a(DamageSource.field_220302_v, 1.0F);
 				}
