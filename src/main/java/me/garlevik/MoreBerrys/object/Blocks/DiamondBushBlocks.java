@@ -62,8 +62,8 @@ public class DiamondBushBlocks extends SweetBerryBushBlock implements IGrowable 
 
     @Override
     public void func_176208_a(World world, BlockPos pos, BlockState state, PlayerEntity player) {
-        ItemEntity e = UseFullFuntions.MakeItemEntity(pos, world, new ItemStack(ItemLists.Diamond_seed.get()));
-        world.func_217376_c(e);
+        ItemEntity seed = UseFullFuntions.MakeItemEntity(pos, world, new ItemStack(ItemLists.Diamond_seed.get()));
+        world.func_217376_c(seed);
         super.func_176208_a(world, pos, state, player);
     }
 
